@@ -1,8 +1,10 @@
-// Stand-in for Google Mobile Ads, which no registry here serves: it serves no ads. A load fills at
-// once, and show() only logs that an interstitial is shown.
+// Stand-in for Google Mobile Ads, which no registry here serves: it serves no ads. loadAd returns at
+// once and the load fills on the main thread's next turn; show() only logs that it is shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 public class InterstitialAd {
@@ -23,10 +25,15 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        loaded = true;
-        if (adListener != null) {
-            adListener.onAdLoaded();
-        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                loaded = true;
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+        });
     }
 
     public boolean isLoaded() {

@@ -199,16 +199,16 @@ public class MainActivity extends Activity {
             }
         }
 
-        // ad_flag stays true until a loaded interstitial is shown, so every counted click before
-        // that starts another load request.
-        if (ad_flag) {
+        // ad_flag stays true until a loaded interstitial is shown; while one is loading,
+        // interstitial is set and later counted clicks start no other load request.
+        if (ad_flag && interstitial == null) {
             adshow();
         }
     }
 
     private void adshow() {
         // Create an intertial ad.
-        final InterstitialAd interstitial = new InterstitialAd(this);
+        interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(AD_UNIT_SAMPLE);
 
         // The ad is shown only once loading finishes, and the load call below returns before that.
@@ -220,6 +220,13 @@ public class MainActivity extends Activity {
                     interstitial.show();
                     ad_flag = false;
                 }
+                interstitial = null;
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
+                interstitial = null;
             }
         });
 

@@ -71,10 +71,16 @@ public class MainActivityTest {
 
     private void tap(int id) {
         activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void tapRow(int position) {
         menuList.performItemClick(null, position, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private int interstitialsShown() {
+        return ShadowLog.getLogsForTag("InterstitialAd").size();
     }
 
     private WebView openedPage(String expectedTitle) {
@@ -132,16 +138,24 @@ public class MainActivityTest {
     public void interstitialsShowOnFirstSixthAndFifteenthClick() {
         List<Integer> shownOn = new ArrayList<>();
         for (int click = 1; click <= 16; click++) {
-            int before = ShadowLog.getLogsForTag("InterstitialAd").size();
+            int before = interstitialsShown();
             if (click % 2 == 0) {
                 tapRow(0);
             } else {
                 tap(click % 4 == 1 ? R.id.register_tab_ly : R.id.login_tab_ly);
             }
-            if (ShadowLog.getLogsForTag("InterstitialAd").size() > before) {
+            if (interstitialsShown() > before) {
                 shownOn.add(click);
             }
         }
         assertEquals(Arrays.asList(1, 6, 15), shownOn);
+    }
+
+    @Test
+    public void tapsWhileTheInterstitialLoadsShowItOnce() {
+        activity.findViewById(R.id.register_tab_ly).performClick();
+        menuList.performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, interstitialsShown());
     }
 }
